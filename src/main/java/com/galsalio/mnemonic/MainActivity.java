@@ -22,13 +22,13 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
-		menu=(Button)(findViewById(R.id.button1));
-		share=(Button)(findViewById(R.id.button2));
-		about=(Button)(findViewById(R.id.button3));
+		menu=findViewById(R.id.button1);
+		share=findViewById(R.id.button2);
+		about=findViewById(R.id.button3);
 		// This must run after the findViewById calls above, because it dereferences about, which
 		// is still null before that point.
 		addListenerOnButton();

@@ -28,8 +28,8 @@ public class MyArrayAdapter extends ArrayAdapter {
     LayoutInflater inflater = (LayoutInflater) context
         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     View rowView = inflater.inflate(R.layout.submenu, parent, false);
-    TextView textView = (TextView) rowView.findViewById(R.id.ExhibitListTitle);
-    ImageView imageView = (ImageView) rowView.findViewById(R.id.ExhibitListIcon);
+    TextView textView = rowView.findViewById(R.id.ExhibitListTitle);
+    ImageView imageView = rowView.findViewById(R.id.ExhibitListIcon);
     textView.setText(values[position]);
     // Matching is exact and case-sensitive, and a null entry throws here. Labels and drawable
     // names differ in places (OBG_GYNEC uses obgyn, Pediatrics uses paediatrics), so renaming a
